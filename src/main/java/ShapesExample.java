@@ -16,7 +16,7 @@ class ShapesExample {
             frame.add(new CirclePanel());
             frame.add(new SquarePanel(Color.BLUE));
             frame.add(new SquarePanel());
-            // Each cell of at least 120x140 holds the whole shape (x 20..90, y 35..105).
+            // Each cell has room for the whole shape (x 20..90, y 35..105).
             frame.setSize(260, 320);
             frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
             frame.setVisible(true);
